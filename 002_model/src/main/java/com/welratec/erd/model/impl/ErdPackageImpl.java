@@ -23,6 +23,7 @@ import com.welratec.erd.model.SuperLink;
 
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.emf.common.EMFPlugin;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -30,6 +31,8 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 /**
  * An implementation of the model <b>Package</b>.
@@ -121,6 +124,10 @@ public class ErdPackageImpl extends EPackageImpl implements ErdPackage {
 
         // Update the registry and return the package
         EPackage.Registry.INSTANCE.put("www.welratec.com/erd", theErdPackage);
+
+        // In the running application plugin.xml makes .erd files XMI; in plain Java it is done here.
+        if (!EMFPlugin.IS_ECLIPSE_RUNNING)
+            Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("erd", new XMIResourceFactoryImpl());
         return theErdPackage;
     }
 

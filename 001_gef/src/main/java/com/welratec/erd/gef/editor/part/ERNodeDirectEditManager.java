@@ -6,27 +6,27 @@ import org.eclipse.gef.tools.CellEditorLocator;
 import org.eclipse.gef.tools.DirectEditManager;
 
 /**
- * Direct edit manager for subclassing nodes; initCellEditor leaves the editor contents untouched.
+ * Direct edit manager for node names; initCellEditor starts the editor with the label's text.
  */
-public class SubclassingNodeDirectEditManager extends DirectEditManager {
+public class ERNodeDirectEditManager extends DirectEditManager {
 
     Label label = new Label("");
 
     /*
      * @see DirectEditManager#DirectEditManager(GraphicalEditPart, Class, CellEditorLocator)
      */
-    public SubclassingNodeDirectEditManager(GraphicalEditPart source,
+    public ERNodeDirectEditManager(GraphicalEditPart source,
                                        Class editorType, CellEditorLocator locator, Label label) {
-        super(null, null, null);
+        super(source, editorType, locator);
+        this.label = label;
     }
 
     /**
-     * Leaves the cell editor contents unchanged.
+     * Fills the cell editor with the current name.
      *
      * @see DirectEditManager#initCellEditor()
      */
     protected void initCellEditor() {
-
+        getCellEditor().setValue(label.getText());
     }
-
 }
