@@ -103,13 +103,18 @@ public class RcpErdEditor extends GraphicalEditorWithPalette {
 		if (type == IPropertySheetPage.class) {
 			final AdapterFactoryContentProvider provider = new AdapterFactoryContentProvider(
 					new ErdItemProviderAdapterFactory());
-			PropertySheetPage page = new PropertySheetPage();
+			final PropertySheetPage page = new PropertySheetPage();
 			page.setPropertySourceProvider(new IPropertySourceProvider() {
 				public IPropertySource getPropertySource(Object object) {
 					if (object instanceof EditPart)
 						object = ((EditPart) object).getModel();
 					return provider.getPropertySource(object);
 				}
+			});
+			// An edit in the diagram, such as a rename, shows in the page at once.
+			getCommandStack().addCommandStackListener(event -> {
+				if (page.getControl() != null && !page.getControl().isDisposed())
+					page.refresh();
 			});
 			return type.cast(page);
 		}

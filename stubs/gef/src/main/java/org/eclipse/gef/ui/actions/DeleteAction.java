@@ -17,6 +17,7 @@ public class DeleteAction extends WorkbenchPartAction {
 	public DeleteAction(IWorkbenchPart part) {
 		super(part);
 		setId(ActionFactory.DELETE.getId());
+		setActionDefinitionId(ActionFactory.DELETE.getCommandId());
 		setText("&Delete");
 	}
 

@@ -9,6 +9,7 @@ public class RedoAction extends WorkbenchPartAction {
 	public RedoAction(IWorkbenchPart part) {
 		super(part);
 		setId(ActionFactory.REDO.getId());
+		setActionDefinitionId(ActionFactory.REDO.getCommandId());
 		setText("&Redo");
 	}
 

@@ -9,6 +9,7 @@ public class UndoAction extends WorkbenchPartAction {
 	public UndoAction(IWorkbenchPart part) {
 		super(part);
 		setId(ActionFactory.UNDO.getId());
+		setActionDefinitionId(ActionFactory.UNDO.getCommandId());
 		setText("&Undo");
 	}
 
