@@ -27,10 +27,12 @@ import org.eclipse.ui.views.properties.PropertySheetPage;
  * The ERD editor: a GEF graphical editor with the ERD palette over the diagram of its
  * ErdEditorInput.
  */
-public class RcpErdEditor extends GraphicalEditorWithPalette {
+public class RcpErdEditor extends GraphicalEditorWithPalette implements IPropertySourceProvider {
 
 	private Erd erd;
 	private PaletteRoot palette;
+	private AdapterFactoryContentProvider propertySources = new AdapterFactoryContentProvider(
+			new ErdItemProviderAdapterFactory());
 
 	public RcpErdEditor() {
 		setEditDomain(new DefaultEditDomain(this));
@@ -101,16 +103,8 @@ public class RcpErdEditor extends GraphicalEditorWithPalette {
 	 */
 	public <T> T getAdapter(Class<T> type) {
 		if (type == IPropertySheetPage.class) {
-			final AdapterFactoryContentProvider provider = new AdapterFactoryContentProvider(
-					new ErdItemProviderAdapterFactory());
 			final PropertySheetPage page = new PropertySheetPage();
-			page.setPropertySourceProvider(new IPropertySourceProvider() {
-				public IPropertySource getPropertySource(Object object) {
-					if (object instanceof EditPart)
-						object = ((EditPart) object).getModel();
-					return provider.getPropertySource(object);
-				}
-			});
+			page.setPropertySourceProvider(this);
 			// An edit in the diagram, such as a rename, shows in the page at once.
 			getCommandStack().addCommandStackListener(event -> {
 				if (page.getControl() != null && !page.getControl().isDisposed())
@@ -119,5 +113,11 @@ public class RcpErdEditor extends GraphicalEditorWithPalette {
 			return type.cast(page);
 		}
 		return super.getAdapter(type);
+	}
+
+	public IPropertySource getPropertySource(Object object) {
+		if (object instanceof EditPart)
+			object = ((EditPart) object).getModel();
+		return propertySources.getPropertySource(object);
 	}
 }
