@@ -13,6 +13,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryContentProvider;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.commands.CommandStackListener;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithPalette;
 import org.eclipse.ui.IActionBars;
@@ -103,13 +104,22 @@ public class RcpErdEditor extends GraphicalEditorWithPalette implements IPropert
 	 */
 	public <T> T getAdapter(Class<T> type) {
 		if (type == IPropertySheetPage.class) {
-			final PropertySheetPage page = new PropertySheetPage();
+			PropertySheetPage page = new PropertySheetPage() {
+				// An edit in the diagram, such as a rename, shows in the page at once.
+				private final CommandStackListener refresher = event -> {
+					if (getControl() != null)
+						refresh();
+				};
+				{
+					getCommandStack().addCommandStackListener(refresher);
+				}
+
+				public void dispose() {
+					getCommandStack().removeCommandStackListener(refresher);
+					super.dispose();
+				}
+			};
 			page.setPropertySourceProvider(this);
-			// An edit in the diagram, such as a rename, shows in the page at once.
-			getCommandStack().addCommandStackListener(event -> {
-				if (page.getControl() != null && !page.getControl().isDisposed())
-					page.refresh();
-			});
 			return type.cast(page);
 		}
 		return super.getAdapter(type);
