@@ -1,6 +1,7 @@
 package com.welratec.erd.gef.editor;
 
 import com.welratec.erd.gef.editor.part.ErdEditPartFactory;
+import com.welratec.erd.gef.editor.rcp.rcp.SaveFileAction;
 import com.welratec.erd.model.Erd;
 import com.welratec.erd.model.provider.ErdItemProviderAdapterFactory;
 
@@ -77,12 +78,17 @@ public class RcpErdEditor extends GraphicalEditorWithPalette implements IPropert
 	}
 
 	/**
-	 * Saves to the input's file; a new diagram has none and is saved through Save ERD.
+	 * Saves to the input's file; for a new diagram, which has none, Save ERD's dialog asks for one.
+	 * A cancelled dialog cancels the monitor, so the workbench keeps the editor open.
 	 */
 	public void doSave(IProgressMonitor monitor) {
 		ErdEditorInput input = (ErdEditorInput) getEditorInput();
-		if (input.getPath() != null)
-			doSaveAs(input.getPath().toOSString());
+		String file = input.getPath() != null ? input.getPath().toOSString()
+				: new SaveFileAction(getSite().getWorkbenchWindow()).openFileDialog();
+		if (file != null)
+			doSaveAs(file);
+		else if (monitor != null)
+			monitor.setCanceled(true);
 	}
 
 	/**

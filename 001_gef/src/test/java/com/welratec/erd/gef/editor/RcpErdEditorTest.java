@@ -386,13 +386,11 @@ class RcpErdEditorTest {
 			assertSame(f.action(id), f.globalHandlers.get(id.getId()), id.getId());
 	}
 
-	/** Save writes a file diagram back to its file; a new diagram has no file, so it stays unsaved. */
+	/** Save writes a diagram opened from a file back to that file, with no dialog. */
 	@Test
-	void saveWritesToTheInputsFileOnly(@TempDir Path dir) throws Exception {
+	void saveWritesToTheInputsFile(@TempDir Path dir) throws Exception {
 		assertEquals("my erd", f.editor.getPartName());
 		f.create("Entity", 20, 40);
-		f.editor.doSave(null);
-		assertTrue(f.editor.isDirty());
 		String file = dir.resolve("d.erd").toString();
 		f.editor.doSaveAs(file);
 		ErdEditorInput input = EditorFixture.input(file);

@@ -27,7 +27,8 @@ public class SaveFileAction extends Action {
 		 }
 	}
 
-    private String openFileDialog() { 
+    /** Asks for an .erd file to save to; null when cancelled. RcpErdEditor.doSave asks with it too. */
+    public String openFileDialog() { 
     	FileDialog dialog = new FileDialog(this.workbenchWindow.getShell(), SWT.SAVE);
         dialog.setText("Save .erd file");
         // The dialog lists only files ending in .erd.
