@@ -124,9 +124,11 @@ public class ErdEditorInput
 			Resource erdResource = resourceSet.createResource(URI.createURI(path.toFile().toURI().toString()));
 			try {
 				erdResource.load(null);
-				// The first root object of the resource is taken as the diagram. An IOException
-				// prints its stack trace and leaves the result null.
-				erd = (Erd) erdResource.getContents().get(0);
+				// The first root object of the resource is taken as the diagram; a resource with
+				// none leaves the result null. An IOException prints its stack trace and leaves the
+				// result null.
+				if (!erdResource.getContents().isEmpty())
+					erd = (Erd) erdResource.getContents().get(0);
 			} catch (IOException e) {
 				e.printStackTrace();
 				erdResource = null;

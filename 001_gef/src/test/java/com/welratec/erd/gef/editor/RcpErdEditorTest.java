@@ -2,6 +2,7 @@ package com.welratec.erd.gef.editor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.welratec.erd.gef.editor.command.AnnotationCreateCommand;
 import com.welratec.erd.gef.editor.factory.ErdLinkFactory;
 import com.welratec.erd.gef.editor.factory.SuperLinkFactory;
 import com.welratec.erd.gef.editor.figure.ERNodeFigure;
@@ -12,6 +13,7 @@ import com.welratec.erd.model.Erd;
 import com.welratec.erd.model.ErdGeneralLink;
 import com.welratec.erd.model.ErdLink;
 import com.welratec.erd.model.ErdNode;
+import com.welratec.erd.model.ErdFactory;
 import com.welratec.erd.model.ErdPackage;
 import com.welratec.erd.model.Etype;
 import com.welratec.erd.model.Rtype;
@@ -111,6 +113,24 @@ class RcpErdEditorTest {
 			x += 140;
 		}
 		assertEquals(5, f.erd.getErdNodes().size());
+	}
+
+	/** Job 7: AnnotationCreateCommand on the editor's command stack adds the named annotation where it was placed; undo takes it off. */
+	@Test
+	void annotationCreateCommandAddsTheAnnotationAndUndoTakesItOff() {
+		Annotation note = ErdFactory.eINSTANCE.createAnnotation();
+		AnnotationCreateCommand command = new AnnotationCreateCommand();
+		command.setAnnotation(note);
+		command.setParent(f.erd);
+		command.setLocation(new Point(60, 80));
+		command.setName("note");
+		f.stack.execute(command);
+		f.settle();
+		assertEquals(List.of(note), f.erd.getErdNodes());
+		assertEquals("note", note.getName());
+		assertEquals(new Point(60, 80), f.part(note).getFigure().getBounds().getLocation());
+		f.stack.undo();
+		assertTrue(f.erd.getErdNodes().isEmpty());
 	}
 
 	/** Job 8: the connection rules of ErdNodeGraphicalNodeEditPolicy, made and refused through the palette's tools. */

@@ -57,4 +57,8 @@ public class AnnotationCreateCommand extends Command {
 	public void setName(String newName) {
 		this.newName = newName;		
 	}
+
+	public void setAnnotation(Annotation newAnnotation) {
+		this.newAnnotation = newAnnotation;
+	}
 }

@@ -42,10 +42,11 @@ public class LineWithSegments
 		Point s = cas.getReferencePoint();
 		Point t = cat.getReferencePoint();
 		// The location must be set first, because setReferencePoint measures from it.
-		setLocation(s);
+		location = s;
 
 		setReferencePoint(s);
 
+		removeAllPoints();
 		setStart(s);
 		for (int i = 0; i < pc.getPoints().size(); i++)
 			addPoint(pc.getPoints().getPoint(i));
@@ -146,7 +147,7 @@ public class LineWithSegments
 			// line's direction.
 			angle =
 				Math.atan(
-					Math.abs(location.y - p.y)
+					(double) Math.abs(location.y - p.y)
 						/ Math.abs(location.x - p.x));
 		} else {
 			// A vertical line (no x offset) gets no rotation.

@@ -73,6 +73,7 @@ public class RectangleRotatedDecoration
 		else{ry = p.y - (int)shorty;}
 		// r only supplies the preferred size of 25x25, while the square spans 20px.
 		Rectangle r = new Rectangle(rx-RADIUS,ry-RADIUS,25,25);
+		ps.removeAllPoints();
 		ps.setStart(new Point(rx-RADIUS, ry-RADIUS));
 		ps.addPoint(new Point(rx-RADIUS, ry-RADIUS));
 		ps.addPoint(new Point(rx+RADIUS, ry-RADIUS));

@@ -17,6 +17,7 @@ public class SubclassArcFigure extends Shape implements RotatableDecoration {
 	@Override
 	public void setBounds(Rectangle r) {
 		this.r = r;
+		super.setBounds(r);
 	}
 	
 	public SubclassArcFigure() {
@@ -40,12 +41,12 @@ public class SubclassArcFigure extends Shape implements RotatableDecoration {
 	@Override
 	public void paintFigure(Graphics g) {
 		r = getBounds().getCopy();
-		g.drawArc(600, 600, 10, 10, 90, 180);
+		g.drawArc(r.x, r.y, r.width, r.height, 90, 180);
 		super.paintFigure(g);
 	}
 	
 	protected void fillShape(Graphics graphics) {
-		graphics.fillArc(600, 600, 10, 10, 90, 180);
+		graphics.fillArc(r.x, r.y, r.width, r.height, 90, 180);
 		
 	}
 }
