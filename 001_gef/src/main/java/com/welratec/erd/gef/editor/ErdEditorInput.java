@@ -97,15 +97,13 @@ public class ErdEditorInput
 	 */
 	public Erd getErdDiagram(IEditorInput input) {
 		if (this.exists()) {
-			Erd erd = loadFromFile(input);
-			return erd;
+			return loadFromFile(input);
 		} else
 			return ErdModelUtils.INSTANCE.createModel();
 	}
 
 	public Erd getErdDiagram() {
-		Erd erd = ErdModelUtils.INSTANCE.createModel();
-		return erd;
+		return ErdModelUtils.INSTANCE.createModel();
 	}
 
 	private Erd loadFromFile(IEditorInput input) {

@@ -24,7 +24,7 @@ public class ErdLinkDeleteBendpointCommand extends Command {
 	public void execute() {
 		// The removed point is kept so undo can reinsert it at the same index. For example,
 		// [a,b,c] with index 1 becomes [a,c], and undo gives back [a,b,c].
-		location = (Point) link.getBendpoints().get(index);
+		location = link.getBendpoints().get(index);
 		link.getBendpoints().remove(index);
 	}
 

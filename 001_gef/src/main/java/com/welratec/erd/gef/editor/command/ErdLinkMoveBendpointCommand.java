@@ -20,7 +20,7 @@ public class ErdLinkMoveBendpointCommand extends Command {
 		// The old point is captured only on the first execute, so a redo keeps the original
 		// location for undo.
 		if (oldLocation == null)
-			oldLocation = (Point) link.getBendpoints().get(index);
+			oldLocation = link.getBendpoints().get(index);
 		link.getBendpoints().set(index, newLocation);
 	}
 

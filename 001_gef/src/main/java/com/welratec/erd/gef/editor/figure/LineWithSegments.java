@@ -106,8 +106,8 @@ public class LineWithSegments
 		double k = .2;
 		d =
 			Math.sqrt(
-				Math.pow((double) (location.x - p.x), (double) 2)
-					+ Math.pow((double) (location.y - p.y), (double) 2));
+				Math.pow(location.x - p.x, 2)
+					+ Math.pow(location.y - p.y, 2));
 		// Closer than WIDTH, the previous square, angle and bounds are kept; only d changes.
 		if (d < WIDTH) {
 			return;
@@ -139,8 +139,8 @@ public class LineWithSegments
 
 		d =
 			Math.sqrt(
-				Math.pow((double) (rx - p.x), (double) 2)
-					+ Math.pow((double) (ry - p.y), (double) 2));
+				Math.pow(rx - p.x, 2)
+					+ Math.pow(ry - p.y, 2));
 		//Recalculating the angle
 		if (longx != 0) {
 			// The angle comes from absolute offsets, so it lies between 0 and π/2 whatever the
@@ -157,31 +157,31 @@ public class LineWithSegments
 		square.removeAllPoints();
 		square.addPoint(
 			getCoordinates(
-				(double) (rx - WIDTH),
-				(double) (ry - WIDTH),
-				(double) rx,
-				(double) ry,
+				rx - WIDTH,
+				ry - WIDTH,
+				rx,
+				ry,
 				angle));
 		square.addPoint(
 			getCoordinates(
-				(double) (rx + WIDTH),
-				(double) (ry - WIDTH),
-				(double) rx,
-				(double) ry,
+				rx + WIDTH,
+				ry - WIDTH,
+				rx,
+				ry,
 				angle));
 		square.addPoint(
 			getCoordinates(
-				(double) (rx + WIDTH),
-				(double) (ry + WIDTH),
-				(double) rx,
-				(double) ry,
+				rx + WIDTH,
+				ry + WIDTH,
+				rx,
+				ry,
 				angle));
 		square.addPoint(
 			getCoordinates(
-				(double) (rx - WIDTH),
-				(double) (ry + WIDTH),
-				(double) rx,
-				(double) ry,
+				rx - WIDTH,
+				ry + WIDTH,
+				rx,
+				ry,
 				angle));
 
 		// The bounds are fitted to the rotated corners.

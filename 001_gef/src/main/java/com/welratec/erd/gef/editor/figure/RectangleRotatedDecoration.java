@@ -51,7 +51,7 @@ public class RectangleRotatedDecoration
 	 */
 	
 	public void setReferencePoint(Point p) {
-		double d = Math.sqrt(Math.pow((double) (location.x - p.x), (double) 2) + Math.pow((double) (location.y - p.y), (double) 2));
+		double d = Math.sqrt(Math.pow(location.x - p.x, 2) + Math.pow(location.y - p.y, 2));
 		
 		// Closer than RADIUS, the polygon is left unchanged.
 		if(d< RADIUS){

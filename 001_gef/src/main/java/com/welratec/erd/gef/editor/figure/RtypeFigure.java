@@ -86,7 +86,7 @@ public class RtypeFigure extends ScalablePolygonShape implements ERNodeFigure {
 	// paintFigure.
 	public void sps() {
 		d = nameLabel.getPreferredSize(-1, -1);
-		c = (double) 20;
+		c = 20;
 		cInt = 20;
 
 		int b = (int) ((d.width * c) / d.height);

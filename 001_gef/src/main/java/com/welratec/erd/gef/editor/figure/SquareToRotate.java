@@ -54,7 +54,7 @@ public class SquareToRotate extends Shape implements RotatableDecoration {
 		if (t.x == s.x) {
 			angle = 0;
 		} else {
-			angle = Math.atan((double) (t.y-s.y) / (double) (t.x-s.x));
+			angle = Math.atan((double) (t.y-s.y) / (t.x-s.x));
 		}
 		// The angle is folded into 0..90 degrees; the quadrant branches below choose the arc's
 		// start. Example: s=(0,0), t=(30,30) gives 45 degrees.

@@ -19,9 +19,7 @@ public class AttributeAttributeEditPart extends AbstractConnectionEditPart {
 	
 	@Override
 	protected IFigure createFigure() {
-		PolylineConnection conn = new PolylineConnection();
-	    
-	    return conn;
+		return new PolylineConnection();
 	}
 	
 	

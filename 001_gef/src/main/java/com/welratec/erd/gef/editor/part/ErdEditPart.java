@@ -41,8 +41,7 @@ public class ErdEditPart extends AbstractGraphicalEditPart {
 	 */
 	protected List<ErdNode> getModelChildren() {
 		Erd erd = (Erd)getModel();
-        List<ErdNode> nodes = new ArrayList<ErdNode>(erd.getErdNodes());
-        return nodes;
+        return new ArrayList<ErdNode>(erd.getErdNodes());
 	}
 	
 	/**

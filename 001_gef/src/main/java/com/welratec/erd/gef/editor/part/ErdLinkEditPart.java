@@ -40,9 +40,8 @@ public class ErdLinkEditPart extends AbstractConnectionEditPart {
      * connection and conn are the same figure. conn below must keep no initializer, or it would be
      * reset to null after createFigure assigns it.
      */
-    Connection connection = (Connection) getConnectionFigure();
+    Connection connection = getConnectionFigure();
     PolylineConnection conn;
-    ErdLink erdLink2 ;
 
     //Attaches the cardinality and role labels near the target end of the connection
     public ErdLinkEditPart() {
@@ -103,16 +102,14 @@ public class ErdLinkEditPart extends AbstractConnectionEditPart {
         //Get Bendpoints from the model
         List<Point> modelConstraint = ((ErdLink) getModel()).getBendpoints();
 
-        // create new lists of absolute bendpoints from the model points
+        // create a new list of absolute bendpoints from the model points
         List<AbsoluteBendpoint> figureConstraint = new ArrayList<>();
-        List<AbsoluteBendpoint>figureConstraint2 = new ArrayList<>();
 
         //Convert each model point into an absolute bendpoint
         for (Point p : modelConstraint) {
             // Bendpoints keep the model order, which is the route order; an empty list gives a
             // straight line between the anchors.
             figureConstraint.add(new AbsoluteBendpoint(p));
-            figureConstraint2.add(new AbsoluteBendpoint(p));
         }
 
         //Set the constraint on the connection (which is the route that the

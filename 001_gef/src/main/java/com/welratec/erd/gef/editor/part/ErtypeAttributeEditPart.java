@@ -24,7 +24,6 @@ public class ErtypeAttributeEditPart extends AbstractConnectionEditPart {
     //Creates figure for this edit part
     @Override
     protected IFigure createFigure() {
-        PolylineConnection conn = new PolylineConnection();
-        return conn;
+        return new PolylineConnection();
     }
 }

@@ -18,7 +18,7 @@ public class SubLinkEditPart extends ErdGeneralLinkEditPart {
      * getConnectionFigure runs createFigure during field initialisation, which assigns conn. conn
      * must keep no initializer, or it is reset to null.
      */
-    Connection connection = (Connection) getConnectionFigure();
+    Connection connection = getConnectionFigure();
     PolylineConnection conn ;
     Label attributeLabel = new Label("");
 

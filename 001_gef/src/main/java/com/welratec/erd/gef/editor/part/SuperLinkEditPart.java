@@ -29,7 +29,7 @@ public class SuperLinkEditPart extends AbstractConnectionEditPart {
      * getConnectionFigure runs createFigure during field initialisation, which assigns conn and
      * secondLink. Both must keep no initializer, or they are reset afterwards.
      */
-    Connection connection = (Connection) getConnectionFigure();
+    Connection connection = getConnectionFigure();
     PolylineConnection conn;
     PolylineConnection secondLink ;
 
@@ -100,7 +100,7 @@ public class SuperLinkEditPart extends AbstractConnectionEditPart {
             // it, so repeated refreshes keep a single overlay.
             connection.add(secondLink);
 
-            ((Connection) secondLink).setPoints(conn.getPoints());
+            secondLink.setPoints(conn.getPoints());
         }
         else
         {

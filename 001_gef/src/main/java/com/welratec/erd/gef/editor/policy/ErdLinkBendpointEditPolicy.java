@@ -25,10 +25,10 @@ public class ErdLinkBendpointEditPolicy extends BendpointEditPolicy {
         // the same index and location, so both routes keep matching bendpoints. One compound
         // command means a single undo reverts both.
         Point p = request.getLocation();
-        Command c = new CompoundCommand();
-        ((CompoundCommand)c).add(createCreateBendpointCommand(((ErdLink)request.getSource().getModel()), p, request.getIndex()));
-        ((CompoundCommand)c).add(createCreateBendpointCommand((((ErdLink)request.getSource().getModel()).getSecondLink()), p, request.getIndex()));
-        return c;
+        CompoundCommand cc = new CompoundCommand();
+        cc.add(createCreateBendpointCommand(((ErdLink)request.getSource().getModel()), p, request.getIndex()));
+        cc.add(createCreateBendpointCommand((((ErdLink)request.getSource().getModel()).getSecondLink()), p, request.getIndex()));
+        return cc;
     }
 
     /**

@@ -22,7 +22,7 @@ public class ErdNodeComponentEditPolicy extends ComponentEditPolicy {
         // the editor executes and undoes.
         CompoundCommand compoundCommand = new CompoundCommand();
         ErdNodeDeleteCommand nodeDeleteCommand = new ErdNodeDeleteCommand();
-        nodeDeleteCommand.setNode((ErdNode)getHost().getModel());
+        nodeDeleteCommand.setNode(model);
         compoundCommand.add(nodeDeleteCommand);
         return compoundCommand;
     }

@@ -36,13 +36,13 @@ public class ErdNodeGraphicalNodeEditPolicy extends GraphicalNodeEditPolicy {
     @Override
     protected Command getConnectionCreateCommand(CreateConnectionRequest request) {
         
-        if (((ErdNode)getHost().getModel()) instanceof RtypeImpl)
+        if (getHost().getModel() instanceof RtypeImpl)
             return null;
         
         // The link kind is matched by substring of the type's string form. Any type containing
         // "GeneralLink" takes this branch and never reaches the later checks.
         if (request.getNewObjectType().toString().indexOf("GeneralLink")>=0) {
-            if (((ErdNode)getHost().getModel()) instanceof AttributeImpl) {
+            if (getHost().getModel() instanceof AttributeImpl) {
                 // An attribute may own at most one outgoing link.
                 if (!((ErdNode)getHost().getModel()).getOutgoingLinks().isEmpty())
                     return null;
@@ -60,7 +60,7 @@ public class ErdNodeGraphicalNodeEditPolicy extends GraphicalNodeEditPolicy {
         }
         else
         if (request.getNewObjectType().toString().indexOf("SuperLink")>=0) {
-            if (((ErdNode)getHost().getModel()) instanceof EtypeImpl) {
+            if (getHost().getModel() instanceof EtypeImpl) {
                 SuperLinkCreateCommand result =  new SuperLinkCreateCommand();
                 result.setSource(((ErdNode)getHost().getModel()));
                 result.setLink((SuperLink)request.getNewObject());
@@ -70,7 +70,7 @@ public class ErdNodeGraphicalNodeEditPolicy extends GraphicalNodeEditPolicy {
             }
         }
         else if (request.getNewObjectType().toString().indexOf("SubLink")>=0) {
-            if (((ErdNode)getHost().getModel()) instanceof SubclassingNodeImpl) {
+            if (getHost().getModel() instanceof SubclassingNodeImpl) {
                 SubLinkCreateCommand result =  new SubLinkCreateCommand();
                 result.setSource(((ErdNode)getHost().getModel()));
                 result.setLink((SubLink)request.getNewObject());
@@ -80,7 +80,7 @@ public class ErdNodeGraphicalNodeEditPolicy extends GraphicalNodeEditPolicy {
             }
         }
         else if (request.getNewObjectType().toString().indexOf("ErdLink")>=0) {
-            if (((ErdNode)getHost().getModel()) instanceof EtypeImpl) {
+            if (getHost().getModel() instanceof EtypeImpl) {
                 ErdLinkCreateCommand result =  new ErdLinkCreateCommand();
                 result.setSource(((ErdNode)getHost().getModel()));
                 result.setLink((ErdLink)request.getNewObject());
@@ -100,50 +100,49 @@ public class ErdNodeGraphicalNodeEditPolicy extends GraphicalNodeEditPolicy {
     @Override
     protected Command getConnectionCompleteCommand(CreateConnectionRequest request) {
         if (request.getStartCommand() instanceof SuperLinkCreateCommand) {
-            if (((ErdNode)getHost().getModel()) instanceof SubclassingNodeImpl) {
-                Command linkCreateCommand = (SuperLinkCreateCommand)request.getStartCommand();
-                ((SuperLinkCreateCommand)linkCreateCommand).setTarget(((ErdNode)getHost().getModel()));
+            if (getHost().getModel() instanceof SubclassingNodeImpl) {
+                SuperLinkCreateCommand linkCreateCommand = (SuperLinkCreateCommand)request.getStartCommand();
+                linkCreateCommand.setTarget(((ErdNode)getHost().getModel()));
                 return linkCreateCommand;
             }
         }
         else if (request.getStartCommand() instanceof SubLinkCreateCommand) {
-            if (((ErdNode)getHost().getModel()) instanceof EtypeImpl) {
-                Command linkCreateCommand = (SubLinkCreateCommand)request.getStartCommand();
-                ((SubLinkCreateCommand)linkCreateCommand).setTarget(((ErdNode)getHost().getModel()));
+            if (getHost().getModel() instanceof EtypeImpl) {
+                SubLinkCreateCommand linkCreateCommand = (SubLinkCreateCommand)request.getStartCommand();
+                linkCreateCommand.setTarget(((ErdNode)getHost().getModel()));
                 return linkCreateCommand;
             }
         }
         else if (request.getStartCommand() instanceof ErdLinkCreateCommand) {
-            Command linkCreateCommand = (ErdLinkCreateCommand)request.getStartCommand();
-            // An ErdLink ending on an Rtype becomes a pair. The requested link is created, then c3
-            // records a new ErdLink as its second link, then c2 creates that new link with the
-            // same source and target.
-            if (((ErdNode)getHost().getModel()) instanceof RtypeImpl) {
+            ErdLinkCreateCommand linkCreateCommand = (ErdLinkCreateCommand)request.getStartCommand();
+            // An ErdLink ending on an Rtype becomes a pair. The requested link is created, then
+            // setSecondLinkCommand records a new ErdLink as its second link, then
+            // secondLinkCreateCommand creates that new link with the same source and target.
+            if (getHost().getModel() instanceof RtypeImpl) {
                 CompoundCommand cc = new CompoundCommand();
-                ErdLinkCreateCommand c1 = ((ErdLinkCreateCommand)linkCreateCommand);
-                c1.setTarget(((ErdNode)getHost().getModel()));
-                cc.add(c1);
-                ErdLinkCreateCommand c2 = new ErdLinkCreateCommand();
+                linkCreateCommand.setTarget(((ErdNode)getHost().getModel()));
+                cc.add(linkCreateCommand);
+                ErdLinkCreateCommand secondLinkCreateCommand = new ErdLinkCreateCommand();
                 // The second link comes from the factory, not from the request.
-                ErdLink el = ErdFactory.eINSTANCE.createErdLink();
-                c2.setErd(((ErdNode)getHost().getModel()).getErd());
-                c2.setSource(((ErdLinkCreateCommand)linkCreateCommand).getSource());
-                c2.setTarget(((ErdNode)getHost().getModel()));
-                c2.setLink(el);
-                ErdLinkSetLink2Command c3 = new ErdLinkSetLink2Command();
-                c3.setLink(c1.getLink());
-                c3.setSecondLink(el);
-                cc.add(c3);
-                cc.add(c2);
+                ErdLink secondLink = ErdFactory.eINSTANCE.createErdLink();
+                secondLinkCreateCommand.setErd(((ErdNode)getHost().getModel()).getErd());
+                secondLinkCreateCommand.setSource(linkCreateCommand.getSource());
+                secondLinkCreateCommand.setTarget(((ErdNode)getHost().getModel()));
+                secondLinkCreateCommand.setLink(secondLink);
+                ErdLinkSetLink2Command setSecondLinkCommand = new ErdLinkSetLink2Command();
+                setSecondLinkCommand.setLink(linkCreateCommand.getLink());
+                setSecondLinkCommand.setSecondLink(secondLink);
+                cc.add(setSecondLinkCommand);
+                cc.add(secondLinkCreateCommand);
                 return cc;
             }
             else
                 return null;
         }
         else if (request.getStartCommand() instanceof ErdGeneralLinkCreateCommand) {
-            if ((((ErdNode)getHost().getModel()) instanceof AttributeImpl) || (((ErdNode)getHost().getModel()) instanceof EtypeImpl) || (((ErdNode)getHost().getModel()) instanceof RtypeImpl)) {
-                Command linkCreateCommand = (ErdGeneralLinkCreateCommand)request.getStartCommand();
-                ((ErdGeneralLinkCreateCommand)linkCreateCommand).setTarget(((ErdNode)getHost().getModel()));
+            if ((getHost().getModel() instanceof AttributeImpl) || (getHost().getModel() instanceof EtypeImpl) || (getHost().getModel() instanceof RtypeImpl)) {
+                ErdGeneralLinkCreateCommand linkCreateCommand = (ErdGeneralLinkCreateCommand)request.getStartCommand();
+                linkCreateCommand.setTarget(((ErdNode)getHost().getModel()));
                 return linkCreateCommand;
             }
         }
