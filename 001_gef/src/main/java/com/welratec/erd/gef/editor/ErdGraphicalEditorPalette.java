@@ -30,34 +30,34 @@ public class ErdGraphicalEditorPalette extends PaletteRoot {
 	public ErdGraphicalEditorPalette() {
 
 		// This is the only addGroup call, so the group field holds this group.
-		PaletteGroup pg = addGroup("basic");
+		PaletteGroup basicGroup = addGroup("basic");
 
-		PaletteDrawer b = new PaletteDrawer("ER tools");
+		PaletteDrawer erTools = new PaletteDrawer("ER tools");
 		// The selection tool comes first and becomes the default entry, so the palette returns to
 		// selection after other tools finish.
-		addSelectionTool(b);
-		addAnnotationTool(b);
-		addEtypeTool(b);
-		addRtypeTool(b);
-		addAttributeTool(b);
+		addSelectionTool(erTools);
+		addAnnotationTool(erTools);
+		addEtypeTool(erTools);
+		addRtypeTool(erTools);
+		addAttributeTool(erTools);
 
-		b.setInitialState(PaletteDrawer.INITIAL_STATE_PINNED_OPEN);
-		pg.add(b);
+		erTools.setInitialState(PaletteDrawer.INITIAL_STATE_PINNED_OPEN);
+		basicGroup.add(erTools);
 
-		PaletteDrawer r = new PaletteDrawer("ER Connections");
-		addErdLinkTool(r);
-		addErdGeneralLinkTool(r);
+		PaletteDrawer erConnections = new PaletteDrawer("ER Connections");
+		addErdLinkTool(erConnections);
+		addErdGeneralLinkTool(erConnections);
 
-		r.setInitialState(PaletteDrawer.INITIAL_STATE_PINNED_OPEN);
-		pg.add(r);
+		erConnections.setInitialState(PaletteDrawer.INITIAL_STATE_PINNED_OPEN);
+		basicGroup.add(erConnections);
 
-		PaletteDrawer s = new PaletteDrawer("EER subclassing tools");
-		addSubclassingNodeTool(s);
-		addSuperLinkTool(s);
-		addSubLinkTool(s);
+		PaletteDrawer subclassingTools = new PaletteDrawer("EER subclassing tools");
+		addSubclassingNodeTool(subclassingTools);
+		addSuperLinkTool(subclassingTools);
+		addSubLinkTool(subclassingTools);
 		
-		s.setInitialState(PaletteDrawer.INITIAL_STATE_PINNED_OPEN);
-		pg.add(s);
+		subclassingTools.setInitialState(PaletteDrawer.INITIAL_STATE_PINNED_OPEN);
+		basicGroup.add(subclassingTools);
 	} // end constructor
 
 	private void addErdLinkTool(PaletteDrawer d) {

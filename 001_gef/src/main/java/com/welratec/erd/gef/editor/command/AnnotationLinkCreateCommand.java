@@ -47,8 +47,8 @@ public class AnnotationLinkCreateCommand extends Command {
 		this.source = source;
 	}
 
-	public void setLink(AnnotationLink subLink) {
-		link = subLink;
+	public void setLink(AnnotationLink link) {
+		this.link = link;
 	}
 
 	public void setErd(Erd erd) {

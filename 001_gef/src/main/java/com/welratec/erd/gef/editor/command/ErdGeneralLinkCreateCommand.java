@@ -47,8 +47,8 @@ public class ErdGeneralLinkCreateCommand extends Command {
 		this.source = source;
 	}
 
-	public void setLink(ErdGeneralLink subLink) {
-		link = subLink;
+	public void setLink(ErdGeneralLink link) {
+		this.link = link;
 	}
 
 	public void setErd(Erd erd) {

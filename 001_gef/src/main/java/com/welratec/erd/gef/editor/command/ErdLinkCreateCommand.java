@@ -58,8 +58,8 @@ public class ErdLinkCreateCommand extends Command {
 		this.source = source;
 	}
 
-	public void setLink(ErdLink subLink) {
-		link = subLink;
+	public void setLink(ErdLink link) {
+		this.link = link;
 	}
 
 	public void setErd(Erd erd) {

@@ -25,11 +25,11 @@ public class AttributeFigure extends Figure implements ERNodeFigure {
 	/** The nameLabel label. */
 	private Label nameLabel;
 
-	/** The center ellipse. */
+	/** The outer ellipse. */
 	private Ellipse ellipse;
 
-	/** The outer ellipse. */
-	private Ellipse e2;
+	/** The inner ellipse, shown when multivalued. */
+	private Ellipse innerEllipse;
 
 	/** The connection anchor. */
 	private ConnectionAnchor connectionAnchor;
@@ -62,7 +62,7 @@ public class AttributeFigure extends Figure implements ERNodeFigure {
 		setLayoutManager(layout);
 		ellipse = new Ellipse();
 		// The inner ellipse is created on the first setMultivalued call and reused after that.
-		e2 = null;
+		innerEllipse = null;
 		underline = new Polyline();
 		add(ellipse, new Rectangle(0, 0, -1, -1));
 		nameLabel = new Label();
@@ -96,17 +96,17 @@ public class AttributeFigure extends Figure implements ERNodeFigure {
 	 * Sets the multivalued.
 	 */
 	public void setMultivalued() {
-		// The guard makes repeated calls no-ops, so e2 is never added twice.
+		// The guard makes repeated calls no-ops, so innerEllipse is never added twice.
 		if (!multivalued) {
 			multivalued = true;
-			if (e2 == null) {
-				e2 = new Ellipse();
+			if (innerEllipse == null) {
+				innerEllipse = new Ellipse();
 			}
-			// The label and underline are removed and re-added so they come after e2 in child
-			// order and paint on top of it.
+			// The label and underline are removed and re-added so they come after innerEllipse in
+			// child order and paint on top of it.
 			remove(nameLabel);
 			remove(underline);
-			add(e2, new Rectangle(0, 0, -1, -1));
+			add(innerEllipse, new Rectangle(0, 0, -1, -1));
 			add(nameLabel);
 			add(underline);
 		}
@@ -118,8 +118,8 @@ public class AttributeFigure extends Figure implements ERNodeFigure {
 	public void setNotMultivalued() {
 		if (multivalued) {
 			multivalued = false;
-			// e2 is only removed, not discarded, so setMultivalued can add it back.
-			remove(e2);
+			// innerEllipse is only removed, not discarded, so setMultivalued can add it back.
+			remove(innerEllipse);
 		}
 	}
 
@@ -159,15 +159,15 @@ public class AttributeFigure extends Figure implements ERNodeFigure {
 		nameLabel.setText(nl);
 		final Dimension d = nameLabel.getPreferredSize(-1, -1);
 		if (multivalued) {
-			e2.setLineWidth(1);
-			e2.setLineStyle(lineStyle);
-			e2.setBackgroundColor(ColorConstants.white);
+			innerEllipse.setLineWidth(1);
+			innerEllipse.setLineStyle(lineStyle);
+			innerEllipse.setBackgroundColor(ColorConstants.white);
 			// The inner ellipse sits 3px inside the outer one and is 6px smaller each way.
 			// Example: a 40x15 label gives an outer ellipse of 60x35 and an inner one of 54x29 at
 			// (3,3).
-			setConstraint(e2, new Rectangle(3, 3,
+			setConstraint(innerEllipse, new Rectangle(3, 3,
 					Math.max(d.width + 14, d.height + 24), d.height + 14));
-			e2.invalidate();
+			innerEllipse.invalidate();
 		}
 		if (keyAttribute || partialKeyAttribute) {
 			underline.setVisible(true);

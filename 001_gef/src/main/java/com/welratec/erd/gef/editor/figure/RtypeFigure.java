@@ -20,16 +20,16 @@ import org.eclipse.draw2d.geometry.Rectangle;
 public class RtypeFigure extends ScalablePolygonShape implements ERNodeFigure {
 
 	private Label nameLabel;
-	private Dimension d;
-	private Rectangle r1;
-	private Rectangle r2;
-	private ScalablePolygonShape ps;
-	private ScalablePolygonShape ps2;
+	private Dimension labelSize;
+	private Rectangle diamondBounds;
+	private Rectangle innerDiamondBounds;
+	private ScalablePolygonShape diamond;
+	private ScalablePolygonShape innerDiamond;
 	private ConnectionAnchor connectionAnchor;
 	private boolean identifying = false;
-	// Vertical padding (20px) above and below the label; c is also the label's top offset.
-	double c;
-	int cInt;
+	// Vertical padding (20px) above and below the label; padding is also the label's top offset.
+	double padding;
+	int paddingInt;
 
 	public RtypeFigure() {
 		super();
@@ -38,37 +38,37 @@ public class RtypeFigure extends ScalablePolygonShape implements ERNodeFigure {
 			setLayoutManager(layout);
 		}
 
-		// These initial diamonds are placeholders that sps replaces on every paint.
+		// These initial diamonds are placeholders that layoutDiamonds replaces on every paint.
 		Rectangle r = new Rectangle(10, 10, 50, 50);
-		ps = new ScalablePolygonShape();
-		ps.setStart(r.getTop());
-		ps.addPoint(r.getTop());
-		ps.addPoint(r.getLeft());
-		ps.addPoint(r.getBottom());
-		ps.addPoint(r.getRight());
-		ps.addPoint(r.getTop());
-		ps.setEnd(r.getTop());
-		ps.setPreferredSize(r.getSize());
-		ps.setForegroundColor(ColorConstants.black);
-		ps.setLineStyle(Graphics.LINE_SOLID);
-		ps.setLineWidth(1);
-		add(ps);
+		diamond = new ScalablePolygonShape();
+		diamond.setStart(r.getTop());
+		diamond.addPoint(r.getTop());
+		diamond.addPoint(r.getLeft());
+		diamond.addPoint(r.getBottom());
+		diamond.addPoint(r.getRight());
+		diamond.addPoint(r.getTop());
+		diamond.setEnd(r.getTop());
+		diamond.setPreferredSize(r.getSize());
+		diamond.setForegroundColor(ColorConstants.black);
+		diamond.setLineStyle(Graphics.LINE_SOLID);
+		diamond.setLineWidth(1);
+		add(diamond);
 
 		r = new Rectangle(10, 10, 42, 42);
-		ps2 = new ScalablePolygonShape();
-		ps2.setStart(r.getTop());
-		ps2.addPoint(r.getTop());
-		ps2.addPoint(r.getLeft());
-		ps2.addPoint(r.getBottom());
-		ps2.addPoint(r.getRight());
-		ps2.addPoint(r.getTop());
-		ps2.setEnd(r.getTop());
-		ps2.setOutline(true);
-		ps2.setPreferredSize(r.getSize());
-		ps2.setLineStyle(Graphics.LINE_SOLID);
-		ps2.setForegroundColor(ColorConstants.black);
-		ps2.setLineWidth(1);
-		add(ps2);
+		innerDiamond = new ScalablePolygonShape();
+		innerDiamond.setStart(r.getTop());
+		innerDiamond.addPoint(r.getTop());
+		innerDiamond.addPoint(r.getLeft());
+		innerDiamond.addPoint(r.getBottom());
+		innerDiamond.addPoint(r.getRight());
+		innerDiamond.addPoint(r.getTop());
+		innerDiamond.setEnd(r.getTop());
+		innerDiamond.setOutline(true);
+		innerDiamond.setPreferredSize(r.getSize());
+		innerDiamond.setLineStyle(Graphics.LINE_SOLID);
+		innerDiamond.setForegroundColor(ColorConstants.black);
+		innerDiamond.setLineWidth(1);
+		add(innerDiamond);
 
 		{
 			nameLabel = new Label();
@@ -82,67 +82,65 @@ public class RtypeFigure extends ScalablePolygonShape implements ERNodeFigure {
 		this.identifying = identifying;
 	}
 
-	// This rebuilds both diamonds from the label's preferred size and stores d, r1 and r2 for
-	// paintFigure.
-	public void sps() {
-		d = nameLabel.getPreferredSize(-1, -1);
-		c = 20;
-		cInt = 20;
+	// This rebuilds both diamonds from the label's preferred size and stores labelSize,
+	// diamondBounds and innerDiamondBounds for paintFigure.
+	public void layoutDiamonds() {
+		labelSize = nameLabel.getPreferredSize(-1, -1);
+		padding = 20;
+		paddingInt = 20;
 
-		int b = (int) ((d.width * c) / d.height);
-
-		r1 = new Rectangle(0, 0, d.width + (2 * b), d.height + (2 * cInt));
 		// The diamond is twice the label's width and the label's height plus 40. Example: a 60x15
 		// label gives 120x55, with corners (60,0), (0,27), (60,55) and (120,27).
-		r1 = new Rectangle(0, 0, d.width * 2, d.height + (2 * cInt));
+		diamondBounds = new Rectangle(0, 0, labelSize.width * 2, labelSize.height + (2 * paddingInt));
 
-		this.ps.removeAllPoints();
+		this.diamond.removeAllPoints();
 
-		this.ps.setStart(r1.getTop());
-		this.ps.addPoint(r1.getTop());
-		this.ps.addPoint(r1.getLeft());
-		this.ps.addPoint(r1.getBottom());
-		this.ps.addPoint(r1.getRight());
-		this.ps.addPoint(r1.getTop());
-		this.ps.setEnd(r1.getTop());
-		this.ps.setPreferredSize(r1.getSize());
-		this.ps.setLineStyle(Graphics.LINE_SOLID);
-		this.ps.setLineWidth(1);
+		this.diamond.setStart(diamondBounds.getTop());
+		this.diamond.addPoint(diamondBounds.getTop());
+		this.diamond.addPoint(diamondBounds.getLeft());
+		this.diamond.addPoint(diamondBounds.getBottom());
+		this.diamond.addPoint(diamondBounds.getRight());
+		this.diamond.addPoint(diamondBounds.getTop());
+		this.diamond.setEnd(diamondBounds.getTop());
+		this.diamond.setPreferredSize(diamondBounds.getSize());
+		this.diamond.setLineStyle(Graphics.LINE_SOLID);
+		this.diamond.setLineWidth(1);
 
 		// The inner diamond is inset 3px at the top and left and 4px at the right and bottom;
 		// 60x15 gives 113x48 at (3,3).
-		r2 = new Rectangle(r1.x + 3, r1.y + 3, r1.width - 7, r1.height - 7);
-		this.ps2.removeAllPoints();
+		innerDiamondBounds = new Rectangle(diamondBounds.x + 3, diamondBounds.y + 3, diamondBounds.width - 7, diamondBounds.height - 7);
+		this.innerDiamond.removeAllPoints();
 
-		this.ps2.setStart(r2.getTop());
-		this.ps2.addPoint(r2.getTop());
-		this.ps2.addPoint(r2.getLeft());
-		this.ps2.addPoint(r2.getBottom());
-		this.ps2.addPoint(r2.getRight());
-		this.ps2.addPoint(r2.getTop());
-		this.ps2.setEnd(r2.getTop());
-		this.ps2.setOutline(true);
-		this.ps2.setPreferredSize(r2.getSize());
-		this.ps2.setLineStyle(Graphics.LINE_SOLID);
-		this.ps2.setLineWidth(1);
+		this.innerDiamond.setStart(innerDiamondBounds.getTop());
+		this.innerDiamond.addPoint(innerDiamondBounds.getTop());
+		this.innerDiamond.addPoint(innerDiamondBounds.getLeft());
+		this.innerDiamond.addPoint(innerDiamondBounds.getBottom());
+		this.innerDiamond.addPoint(innerDiamondBounds.getRight());
+		this.innerDiamond.addPoint(innerDiamondBounds.getTop());
+		this.innerDiamond.setEnd(innerDiamondBounds.getTop());
+		this.innerDiamond.setOutline(true);
+		this.innerDiamond.setPreferredSize(innerDiamondBounds.getSize());
+		this.innerDiamond.setLineStyle(Graphics.LINE_SOLID);
+		this.innerDiamond.setLineWidth(1);
 
 	}
 
 	public void paintFigure(Graphics gc) {
-		// This must run first, because r1, r2 and d are null until it has run once.
-		sps();
-		setPreferredSize(new Dimension(r1.width + 2, r1.height + 2));
-		setConstraint(ps, r1);
-		setConstraint(ps2, r2);
-		// The label is centered horizontally, c pixels from the top; 120 wide with a 60px label
-		// puts it at x=30.
-		setConstraint(nameLabel, new Rectangle(((r1.width - d.width) / 2),
-				(int) c, d.width, d.height));
+		// This must run first, because diamondBounds, innerDiamondBounds and labelSize are null until
+		// it has run once.
+		layoutDiamonds();
+		setPreferredSize(new Dimension(diamondBounds.width + 2, diamondBounds.height + 2));
+		setConstraint(diamond, diamondBounds);
+		setConstraint(innerDiamond, innerDiamondBounds);
+		// The label is centered horizontally, padding pixels from the top; 120 wide with a 60px
+		// label puts it at x=30.
+		setConstraint(nameLabel, new Rectangle(((diamondBounds.width - labelSize.width) / 2),
+				(int) padding, labelSize.width, labelSize.height));
 		// Visibility follows the flag on each paint, so setIdentifying takes effect only when
 		// repainted.
-		ps2.setVisible(identifying);
-		ps.invalidate();
-		ps2.invalidate();
+		innerDiamond.setVisible(identifying);
+		diamond.invalidate();
+		innerDiamond.invalidate();
 		nameLabel.invalidate();
 	}
 

@@ -156,12 +156,12 @@ public abstract class ERNodeEditPart extends AbstractGraphicalEditPart implement
      */
     public void refreshSourceConnections() {
         super.refreshSourceConnections();
-        List c = this.getSourceConnections();
-        if(c != null) {
-            for(Object i : c) {
-                if(i instanceof ErdLinkEditPart) {
-                    ((ErdLinkEditPart)i).refresh();
-                    ((ErdLinkEditPart)i).refreshVisuals();
+        List connections = this.getSourceConnections();
+        if(connections != null) {
+            for(Object connection : connections) {
+                if(connection instanceof ErdLinkEditPart) {
+                    ((ErdLinkEditPart)connection).refresh();
+                    ((ErdLinkEditPart)connection).refreshVisuals();
                 }
             }
         }
