@@ -55,8 +55,8 @@ public class SubclassingNodeCreateCommand extends Command {
 	 */
 	public void setConstraints(Rectangle constraints) {
 		this.constraints = constraints;
-		this.constraints.setHeight(25);
-		this.constraints.setWidth(25);
+		this.constraints.setHeight(defaultDimension.height);
+		this.constraints.setWidth(defaultDimension.width);
 	}
 	
 

@@ -98,8 +98,8 @@ public class SquareToRotate extends Shape implements RotatableDecoration {
 	 */
 	public void setLocation(Point p) {
 		location = p;
-		int width = 32;
-		Rectangle bounds = new Rectangle(location.x-16, location.y-16, width,
+		int width = 2 * WIDTH;
+		Rectangle bounds = new Rectangle(location.x-WIDTH, location.y-WIDTH, width,
 				width);
 		setBounds(bounds);
 	}
@@ -112,7 +112,7 @@ public class SquareToRotate extends Shape implements RotatableDecoration {
 		d = Math.sqrt(Math.pow(location.x - p.x, 2) + Math.pow(location.y - p.y, 2));
 
 		//If target point is too close to source point, don't draw a square
-		if(d<16) { return; }
+		if(d<WIDTH) { return; }
 		
 		// The centre is pulled back from p toward location by 20% of each axis distance. Example:
 		// location=(0,0), p=(100,50) gives shortx=20, shorty=10 and a centre of (80,40).
@@ -135,10 +135,10 @@ public class SquareToRotate extends Shape implements RotatableDecoration {
 		
 		// create square
 		square.removeAllPoints();
-		square.addPoint(new Point(rx-16,ry-16));
-		square.addPoint(new Point(rx+16,ry-16));
-		square.addPoint(new Point(rx+16,ry+16));
-		square.addPoint(new Point(rx-16,ry+16));
+		square.addPoint(new Point(rx-WIDTH,ry-WIDTH));
+		square.addPoint(new Point(rx+WIDTH,ry-WIDTH));
+		square.addPoint(new Point(rx+WIDTH,ry+WIDTH));
+		square.addPoint(new Point(rx-WIDTH,ry+WIDTH));
 		
 		d = Math.sqrt(Math.pow(rx - p.x, 2) + Math.pow(ry - p.y, 2));
 		
@@ -155,10 +155,10 @@ public class SquareToRotate extends Shape implements RotatableDecoration {
 		square.removeAllPoints();
 		// Corners are rotated about the centre in the same order as the unrotated square, so the
 		// polygon stays closed.
-		square.addPoint(getCoordinates(rx-16, ry-16, rx, ry, angle));
-		square.addPoint(getCoordinates(rx+16, ry-16, rx, ry, angle));
-		square.addPoint(getCoordinates(rx+16, ry+16, rx, ry, angle));
-		square.addPoint(getCoordinates(rx-16, ry+16, rx, ry, angle));
+		square.addPoint(getCoordinates(rx-WIDTH, ry-WIDTH, rx, ry, angle));
+		square.addPoint(getCoordinates(rx+WIDTH, ry-WIDTH, rx, ry, angle));
+		square.addPoint(getCoordinates(rx+WIDTH, ry+WIDTH, rx, ry, angle));
+		square.addPoint(getCoordinates(rx-WIDTH, ry+WIDTH, rx, ry, angle));
 		
 		// resetting the size of the bounding box to fit the new figure
 		setBounds(square.getBounds().getCopy());
