@@ -350,87 +350,87 @@ public class ErdPackageImpl extends EPackageImpl implements ErdPackage {
         isCreated = true;
 
         // Create classes and their features
-        erdEClass = createEClass(0);
+        erdEClass = createEClass(ERD);
         // Features must be created in the same order as the get(n) indices in the accessors and
         // the init calls in initializePackageContents. Reordering them here silently pairs a
         // getter with the wrong feature.
-        createEAttribute(erdEClass, 0);
-        createEReference(erdEClass, 1);
-        createEReference(erdEClass, 2);
+        createEAttribute(erdEClass, ERD__NAME);
+        createEReference(erdEClass, ERD__ERD_LINKS);
+        createEReference(erdEClass, ERD__ERD_NODES);
 
-        erdGeneralLinkEClass = createEClass(1);
-        createEReference(erdGeneralLinkEClass, 0);
-        createEAttribute(erdGeneralLinkEClass, 1);
-        createEReference(erdGeneralLinkEClass, 2);
-        createEReference(erdGeneralLinkEClass, 3);
+        erdGeneralLinkEClass = createEClass(ERD_GENERAL_LINK);
+        createEReference(erdGeneralLinkEClass, ERD_GENERAL_LINK__ERD);
+        createEAttribute(erdGeneralLinkEClass, ERD_GENERAL_LINK__BENDPOINTS);
+        createEReference(erdGeneralLinkEClass, ERD_GENERAL_LINK__SOURCE);
+        createEReference(erdGeneralLinkEClass, ERD_GENERAL_LINK__TARGET);
 
         // Feature IDs of a subtype continue after the ones it inherits. ErdGeneralLink owns IDs 0
         // to 3, so SuperLink, SubLink and ErdLink each start their own features at 4. The
         // supertype links that justify these offsets are only added later, in
         // initializePackageContents.
-        superLinkEClass = createEClass(2);
-        createEAttribute(superLinkEClass, 4);
-        createEAttribute(superLinkEClass, 5);
+        superLinkEClass = createEClass(SUPER_LINK);
+        createEAttribute(superLinkEClass, SUPER_LINK__TOTAL_PARTICIPATION);
+        createEAttribute(superLinkEClass, SUPER_LINK__ATTRIBUTE_FOR_SUBCLASSING);
 
-        subLinkEClass = createEClass(3);
-        createEAttribute(subLinkEClass, 4);
+        subLinkEClass = createEClass(SUB_LINK);
+        createEAttribute(subLinkEClass, SUB_LINK__ATTRIBUTE_VALUE);
 
-        erdLinkEClass = createEClass(4);
-        createEAttribute(erdLinkEClass, 4);
-        createEAttribute(erdLinkEClass, 5);
-        createEAttribute(erdLinkEClass, 6);
-        createEReference(erdLinkEClass, 7);
+        erdLinkEClass = createEClass(ERD_LINK);
+        createEAttribute(erdLinkEClass, ERD_LINK__TOTAL_PARTICIPATION);
+        createEAttribute(erdLinkEClass, ERD_LINK__CARDINALITY);
+        createEAttribute(erdLinkEClass, ERD_LINK__ROLE);
+        createEReference(erdLinkEClass, ERD_LINK__SECOND_LINK);
 
-        erdNodeEClass = createEClass(5);
-        createEReference(erdNodeEClass, 0);
-        createEAttribute(erdNodeEClass, 1);
-        createEReference(erdNodeEClass, 2);
-        createEReference(erdNodeEClass, 3);
+        erdNodeEClass = createEClass(ERD_NODE);
+        createEReference(erdNodeEClass, ERD_NODE__ERD);
+        createEAttribute(erdNodeEClass, ERD_NODE__CONSTRAINTS);
+        createEReference(erdNodeEClass, ERD_NODE__OUTGOING_LINKS);
+        createEReference(erdNodeEClass, ERD_NODE__INCOMING_LINKS);
 
-        subclassingNodeEClass = createEClass(6);
-        createEAttribute(subclassingNodeEClass, 4);
+        subclassingNodeEClass = createEClass(SUBCLASSING_NODE);
+        createEAttribute(subclassingNodeEClass, SUBCLASSING_NODE__DISJOINT_SUBCLASSING);
 
         // Etype, Rtype and Attribute extend ERNode. ERNode adds name as ID 4 on top of ErdNode's 0
         // to 3, so the first feature of each of these classes is ID 5. RtypeImpl switches on this
         // same 5.
-        etypeEClass = createEClass(7);
-        createEAttribute(etypeEClass, 5);
+        etypeEClass = createEClass(ETYPE);
+        createEAttribute(etypeEClass, ETYPE__WEAK);
 
-        rtypeEClass = createEClass(8);
-        createEAttribute(rtypeEClass, 5);
+        rtypeEClass = createEClass(RTYPE);
+        createEAttribute(rtypeEClass, RTYPE__IDENTIFYING);
 
-        attributeEClass = createEClass(9);
-        createEAttribute(attributeEClass, 5);
-        createEAttribute(attributeEClass, 6);
-        createEAttribute(attributeEClass, 7);
-        createEAttribute(attributeEClass, 8);
+        attributeEClass = createEClass(ATTRIBUTE);
+        createEAttribute(attributeEClass, ATTRIBUTE__COMPOSITE);
+        createEAttribute(attributeEClass, ATTRIBUTE__MULTIVALUED);
+        createEAttribute(attributeEClass, ATTRIBUTE__DERIVED);
+        createEAttribute(attributeEClass, ATTRIBUTE__TYPE);
 
         // AA, AER and ER extend ErdLink, whose IDs end at 7 (four inherited plus four of its own).
         // Their single kind attribute therefore takes ID 8.
-        aaEClass = createEClass(10);
-        createEAttribute(aaEClass, 8);
+        aaEClass = createEClass(AA);
+        createEAttribute(aaEClass, AA__KIND);
 
-        aerEClass = createEClass(11);
-        createEAttribute(aerEClass, 8);
+        aerEClass = createEClass(AER);
+        createEAttribute(aerEClass, AER__KIND);
 
-        erEClass = createEClass(12);
-        createEAttribute(erEClass, 8);
+        erEClass = createEClass(ER);
+        createEAttribute(erEClass, ER__KIND);
 
         // ERNode, like SubclassingNode, extends ErdNode directly, so its first feature is ID 4.
-        erNodeEClass = createEClass(13);
-        createEAttribute(erNodeEClass, 4);
+        erNodeEClass = createEClass(ER_NODE);
+        createEAttribute(erNodeEClass, ER_NODE__NAME);
 
-        annotationEClass = createEClass(14);
+        annotationEClass = createEClass(ANNOTATION);
 
-        annotationLinkEClass = createEClass(15);
+        annotationLinkEClass = createEClass(ANNOTATION_LINK);
 
         // Create enums
-        attributeTypeEEnum = createEEnum(16);
-        cardinalityEEnum = createEEnum(17);
+        attributeTypeEEnum = createEEnum(ATTRIBUTE_TYPE_2);
+        cardinalityEEnum = createEEnum(CARDINALITY_2);
 
         // Create data types
-        rectangleEDataType = createEDataType(18);
-        pointEDataType = createEDataType(19);
+        rectangleEDataType = createEDataType(RECTANGLE);
+        pointEDataType = createEDataType(POINT);
     }
 
     private boolean isInitialized = false;

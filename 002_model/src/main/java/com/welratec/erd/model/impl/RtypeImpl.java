@@ -44,7 +44,7 @@ public class RtypeImpl extends ERNodeImpl implements Rtype {
 
     /**
      * Listeners are notified even when the value does not change. The notification carries feature
-     * ID 5, matching createEAttribute(rtypeEClass, 5).
+     * ID 5, matching createEAttribute(rtypeEClass, RTYPE__IDENTIFYING).
      */
     public void setIdentifying(boolean newIdentifying) {
         boolean oldIdentifying = identifying;
@@ -52,7 +52,7 @@ public class RtypeImpl extends ERNodeImpl implements Rtype {
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this,
                                           Notification.SET,
-                                          5,
+                                          ErdPackage.RTYPE__IDENTIFYING,
                                           oldIdentifying,
                                           identifying));
     }
@@ -61,7 +61,7 @@ public class RtypeImpl extends ERNodeImpl implements Rtype {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             // identifying
-            case 5:
+            case ErdPackage.RTYPE__IDENTIFYING:
                 return isIdentifying() ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public class RtypeImpl extends ERNodeImpl implements Rtype {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case ErdPackage.RTYPE__IDENTIFYING:
                 // This requires a non-null Boolean: null throws NullPointerException, and any
                 // other type throws ClassCastException.
                 setIdentifying(((Boolean)newValue).booleanValue());
@@ -82,7 +82,7 @@ public class RtypeImpl extends ERNodeImpl implements Rtype {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case ErdPackage.RTYPE__IDENTIFYING:
                 // Resetting goes through the setter, so listeners are notified.
                 setIdentifying(IDENTIFYING_EDEFAULT);
                 return;
@@ -93,7 +93,7 @@ public class RtypeImpl extends ERNodeImpl implements Rtype {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case ErdPackage.RTYPE__IDENTIFYING:
                 // The attribute is not unsettable, so an explicit false is indistinguishable from
                 // unset.
                 return identifying != IDENTIFYING_EDEFAULT;

@@ -78,7 +78,7 @@ public class SubLinkImpl extends ErdGeneralLinkImpl implements SubLink {
 		String oldAttributeValue = attributeValue;
 		attributeValue = newAttributeValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAttributeValue, attributeValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, ErdPackage.SUB_LINK__ATTRIBUTE_VALUE, oldAttributeValue, attributeValue));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class SubLinkImpl extends ErdGeneralLinkImpl implements SubLink {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ErdPackage.SUB_LINK__ATTRIBUTE_VALUE:
 				return getAttributeValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class SubLinkImpl extends ErdGeneralLinkImpl implements SubLink {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ErdPackage.SUB_LINK__ATTRIBUTE_VALUE:
 				setAttributeValue((String)newValue);
 				return;
 		}
@@ -118,7 +118,7 @@ public class SubLinkImpl extends ErdGeneralLinkImpl implements SubLink {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ErdPackage.SUB_LINK__ATTRIBUTE_VALUE:
 				setAttributeValue(ATTRIBUTE_VALUE_EDEFAULT);
 				return;
 		}
@@ -133,7 +133,7 @@ public class SubLinkImpl extends ErdGeneralLinkImpl implements SubLink {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ErdPackage.SUB_LINK__ATTRIBUTE_VALUE:
 				return ATTRIBUTE_VALUE_EDEFAULT == null ? attributeValue != null : !ATTRIBUTE_VALUE_EDEFAULT.equals(attributeValue);
 		}
 		return super.eIsSet(featureID);

@@ -78,7 +78,7 @@ public class SubclassingNodeImpl extends ErdNodeImpl implements SubclassingNode 
 		boolean oldDisjointSubclassing = disjointSubclassing;
 		disjointSubclassing = newDisjointSubclassing;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDisjointSubclassing, disjointSubclassing));
+			eNotify(new ENotificationImpl(this, Notification.SET, ErdPackage.SUBCLASSING_NODE__DISJOINT_SUBCLASSING, oldDisjointSubclassing, disjointSubclassing));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class SubclassingNodeImpl extends ErdNodeImpl implements SubclassingNode 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ErdPackage.SUBCLASSING_NODE__DISJOINT_SUBCLASSING:
 				return isDisjointSubclassing();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class SubclassingNodeImpl extends ErdNodeImpl implements SubclassingNode 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ErdPackage.SUBCLASSING_NODE__DISJOINT_SUBCLASSING:
 				setDisjointSubclassing((Boolean)newValue);
 				return;
 		}
@@ -118,7 +118,7 @@ public class SubclassingNodeImpl extends ErdNodeImpl implements SubclassingNode 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ErdPackage.SUBCLASSING_NODE__DISJOINT_SUBCLASSING:
 				setDisjointSubclassing(DISJOINT_SUBCLASSING_EDEFAULT);
 				return;
 		}
@@ -133,7 +133,7 @@ public class SubclassingNodeImpl extends ErdNodeImpl implements SubclassingNode 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ErdPackage.SUBCLASSING_NODE__DISJOINT_SUBCLASSING:
 				return disjointSubclassing != DISJOINT_SUBCLASSING_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -99,7 +99,7 @@ public class SuperLinkImpl extends ErdGeneralLinkImpl implements SuperLink {
 		boolean oldTotalParticipation = totalParticipation;
 		totalParticipation = newTotalParticipation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTotalParticipation, totalParticipation));
+			eNotify(new ENotificationImpl(this, Notification.SET, ErdPackage.SUPER_LINK__TOTAL_PARTICIPATION, oldTotalParticipation, totalParticipation));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class SuperLinkImpl extends ErdGeneralLinkImpl implements SuperLink {
 		String oldAttributeForSubclassing = attributeForSubclassing;
 		attributeForSubclassing = newAttributeForSubclassing;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAttributeForSubclassing, attributeForSubclassing));
+			eNotify(new ENotificationImpl(this, Notification.SET, ErdPackage.SUPER_LINK__ATTRIBUTE_FOR_SUBCLASSING, oldAttributeForSubclassing, attributeForSubclassing));
 	}
 
 	/**
@@ -131,9 +131,9 @@ public class SuperLinkImpl extends ErdGeneralLinkImpl implements SuperLink {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ErdPackage.SUPER_LINK__TOTAL_PARTICIPATION:
 				return isTotalParticipation();
-			case 5:
+			case ErdPackage.SUPER_LINK__ATTRIBUTE_FOR_SUBCLASSING:
 				return getAttributeForSubclassing();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,10 +147,10 @@ public class SuperLinkImpl extends ErdGeneralLinkImpl implements SuperLink {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ErdPackage.SUPER_LINK__TOTAL_PARTICIPATION:
 				setTotalParticipation((Boolean)newValue);
 				return;
-			case 5:
+			case ErdPackage.SUPER_LINK__ATTRIBUTE_FOR_SUBCLASSING:
 				setAttributeForSubclassing((String)newValue);
 				return;
 		}
@@ -165,10 +165,10 @@ public class SuperLinkImpl extends ErdGeneralLinkImpl implements SuperLink {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ErdPackage.SUPER_LINK__TOTAL_PARTICIPATION:
 				setTotalParticipation(TOTAL_PARTICIPATION_EDEFAULT);
 				return;
-			case 5:
+			case ErdPackage.SUPER_LINK__ATTRIBUTE_FOR_SUBCLASSING:
 				setAttributeForSubclassing(ATTRIBUTE_FOR_SUBCLASSING_EDEFAULT);
 				return;
 		}
@@ -183,9 +183,9 @@ public class SuperLinkImpl extends ErdGeneralLinkImpl implements SuperLink {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ErdPackage.SUPER_LINK__TOTAL_PARTICIPATION:
 				return totalParticipation != TOTAL_PARTICIPATION_EDEFAULT;
-			case 5:
+			case ErdPackage.SUPER_LINK__ATTRIBUTE_FOR_SUBCLASSING:
 				return ATTRIBUTE_FOR_SUBCLASSING_EDEFAULT == null ? attributeForSubclassing != null : !ATTRIBUTE_FOR_SUBCLASSING_EDEFAULT.equals(attributeForSubclassing);
 		}
 		return super.eIsSet(featureID);

@@ -79,53 +79,53 @@ public class ErdSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ErdPackage.ERD: {
 				Erd erd = (Erd)theEObject;
 				T result = caseErd(erd);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ErdPackage.ERD_GENERAL_LINK: {
 				ErdGeneralLink erdGeneralLink = (ErdGeneralLink)theEObject;
 				T result = caseErdGeneralLink(erdGeneralLink);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ErdPackage.SUPER_LINK: {
 				SuperLink superLink = (SuperLink)theEObject;
 				T result = caseSuperLink(superLink);
 				if (result == null) result = caseErdGeneralLink(superLink);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ErdPackage.SUB_LINK: {
 				SubLink subLink = (SubLink)theEObject;
 				T result = caseSubLink(subLink);
 				if (result == null) result = caseErdGeneralLink(subLink);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ErdPackage.ERD_LINK: {
 				ErdLink erdLink = (ErdLink)theEObject;
 				T result = caseErdLink(erdLink);
 				if (result == null) result = caseErdGeneralLink(erdLink);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ErdPackage.ERD_NODE: {
 				ErdNode erdNode = (ErdNode)theEObject;
 				T result = caseErdNode(erdNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ErdPackage.SUBCLASSING_NODE: {
 				SubclassingNode subclassingNode = (SubclassingNode)theEObject;
 				T result = caseSubclassingNode(subclassingNode);
 				if (result == null) result = caseErdNode(subclassingNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ErdPackage.ETYPE: {
 				Etype etype = (Etype)theEObject;
 				T result = caseEtype(etype);
 				if (result == null) result = caseERNode(etype);
@@ -133,7 +133,7 @@ public class ErdSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ErdPackage.RTYPE: {
 				Rtype rtype = (Rtype)theEObject;
 				T result = caseRtype(rtype);
 				if (result == null) result = caseERNode(rtype);
@@ -141,7 +141,7 @@ public class ErdSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ErdPackage.ATTRIBUTE: {
 				Attribute attribute = (Attribute)theEObject;
 				T result = caseAttribute(attribute);
 				if (result == null) result = caseERNode(attribute);
@@ -149,7 +149,7 @@ public class ErdSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ErdPackage.AA: {
 				AA aa = (AA)theEObject;
 				T result = caseAA(aa);
 				if (result == null) result = caseErdLink(aa);
@@ -157,7 +157,7 @@ public class ErdSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ErdPackage.AER: {
 				AER aer = (AER)theEObject;
 				T result = caseAER(aer);
 				if (result == null) result = caseErdLink(aer);
@@ -165,7 +165,7 @@ public class ErdSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ErdPackage.ER: {
 				ER er = (ER)theEObject;
 				T result = caseER(er);
 				if (result == null) result = caseErdLink(er);
@@ -173,14 +173,14 @@ public class ErdSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ErdPackage.ER_NODE: {
 				ERNode erNode = (ERNode)theEObject;
 				T result = caseERNode(erNode);
 				if (result == null) result = caseErdNode(erNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ErdPackage.ANNOTATION: {
 				Annotation annotation = (Annotation)theEObject;
 				T result = caseAnnotation(annotation);
 				if (result == null) result = caseERNode(annotation);
@@ -188,7 +188,7 @@ public class ErdSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ErdPackage.ANNOTATION_LINK: {
 				AnnotationLink annotationLink = (AnnotationLink)theEObject;
 				T result = caseAnnotationLink(annotationLink);
 				if (result == null) result = caseErdGeneralLink(annotationLink);

@@ -144,13 +144,13 @@ public class ErdItemProvider extends ItemProviderAdapter implements
 
 		switch (notification.getFeatureID(Erd.class)) {
 		// label change only
-		case 0:
+		case ErdPackage.ERD__NAME:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;
 		// content changes
-		case 1:
-		case 2:
+		case ErdPackage.ERD__ERD_LINKS:
+		case ErdPackage.ERD__ERD_NODES:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));
 			return;

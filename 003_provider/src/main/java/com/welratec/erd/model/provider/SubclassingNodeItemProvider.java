@@ -108,7 +108,7 @@ public class SubclassingNodeItemProvider
 
 		switch (notification.getFeatureID(SubclassingNode.class)) {
 			// label change only
-			case 4:
+			case ErdPackage.SUBCLASSING_NODE__DISJOINT_SUBCLASSING:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -126,8 +126,8 @@ public class SuperLinkItemProvider
 
 		switch (notification.getFeatureID(SuperLink.class)) {
 			// label changes only
-			case 4:
-			case 5:
+			case ErdPackage.SUPER_LINK__TOTAL_PARTICIPATION:
+			case ErdPackage.SUPER_LINK__ATTRIBUTE_FOR_SUBCLASSING:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
