@@ -52,9 +52,9 @@ public class ErdLinkEditPart extends AbstractConnectionEditPart {
         sourceEpl = new ConnectionEndpointLocator(connection, false);
         sourceEpl.setVDistance(15);
         connection.add(cardinalityLabel, targetEpl);
-        ConnectionEndpointLocator targetEpl2 = new ConnectionEndpointLocator(connection, true);
-        targetEpl2.setVDistance(-10);
-        connection.add(roleLabel, targetEpl2);
+        ConnectionEndpointLocator roleEpl = new ConnectionEndpointLocator(connection, true);
+        roleEpl.setVDistance(-10);
+        connection.add(roleLabel, roleEpl);
     }
 
     //Used to set the behaviour of the edit part
